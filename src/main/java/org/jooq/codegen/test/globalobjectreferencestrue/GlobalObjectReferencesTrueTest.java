@@ -12,7 +12,12 @@ import java.util.List;
 
 import org.jooq.ForeignKey;
 import org.jooq.Identity;
+import org.jooq.Schema;
 import org.jooq.UniqueKey;
+import org.jooq.codegen.test.globalobjectreferencestrue.db.DefaultCatalog;
+import org.jooq.codegen.test.globalobjectreferencestrue.db.DefaultSchema;
+import org.jooq.codegen.test.globalobjectreferencestrue.db.Indexes;
+import org.jooq.codegen.test.globalobjectreferencestrue.db.Tables;
 import org.jooq.codegen.test.globalobjectreferencestrue.db.tables.GlobalObjectReferencesTrue_1Identity;
 import org.jooq.codegen.test.globalobjectreferencestrue.db.tables.GlobalObjectReferencesTrue_2Uk;
 import org.jooq.codegen.test.globalobjectreferencestrue.db.tables.records.GlobalObjectReferencesTrue_1FkRecord;
@@ -83,5 +88,34 @@ public class GlobalObjectReferencesTrueTest extends AbstractTest {
         Identity<GlobalObjectReferencesTrue_1IdentityRecord, Integer> i1 = GLOBAL_OBJECT_REFERENCES_TRUE_1_IDENTITY.getIdentity();
         assertNotNull(i1);
         assertEquals(GLOBAL_OBJECT_REFERENCES_TRUE_1_IDENTITY.I, i1.getField());
+    }
+
+    @Test
+    public void testCatalog() {
+        // Each call gives a new list, so clearing one leaves the next call's whole.
+        List<Schema> schemas = DefaultCatalog.DEFAULT_CATALOG.getSchemas();
+        assertEquals(asList(DefaultSchema.DEFAULT_SCHEMA), schemas);
+        schemas.clear();
+        assertEquals(asList(DefaultSchema.DEFAULT_SCHEMA), DefaultCatalog.DEFAULT_CATALOG.getSchemas());
+
+        assertEquals(asList(Tables.GLOBAL_OBJECT_REFERENCES_TRUE_1_FK, Tables.GLOBAL_OBJECT_REFERENCES_TRUE_1_IDENTITY, Tables.GLOBAL_OBJECT_REFERENCES_TRUE_1_PK, Tables.GLOBAL_OBJECT_REFERENCES_TRUE_2_UK), DefaultSchema.DEFAULT_SCHEMA.getTables());
+        assertEquals(DefaultSchema.DEFAULT_SCHEMA, GLOBAL_OBJECT_REFERENCES_TRUE_1_PK.getSchema());
+        assertEquals(asList(Indexes.UK_I_INDEX_D, Indexes.UK_J_K_INDEX_D), GlobalObjectReferencesTrue_2Uk.GLOBAL_OBJECT_REFERENCES_TRUE_2_UK.getIndexes());
+    }
+
+    @Test
+    public void testTableReferences() {
+        GlobalObjectReferencesTrue_1PkRecord r = ctx.newRecord(GLOBAL_OBJECT_REFERENCES_TRUE_1_PK);
+        r.setI(1);
+        r.setJ(2);
+        r.store();
+
+        // An alias, an alias of an alias and the join path from the foreign key all read the table.
+        assertEquals(asList(1, 2), ctx.fetchOne(GLOBAL_OBJECT_REFERENCES_TRUE_1_PK.as("A")).intoList());
+        assertEquals(asList(1, 2), ctx.fetchOne(GLOBAL_OBJECT_REFERENCES_TRUE_1_PK.as("A").as("B")).intoList());
+        assertEquals(asList(1, 2), ctx.fetchOne(GLOBAL_OBJECT_REFERENCES_TRUE_1_FK.globalObjectReferencesTrue_1Pk()).intoList());
+
+        // A renamed table reads the table of its new name: here the other variant's, which is empty.
+        assertNull(ctx.fetchOne(GLOBAL_OBJECT_REFERENCES_TRUE_1_PK.as("A").rename("GLOBAL_OBJECT_REFERENCES_FALSE_1_PK")));
     }
 }
