@@ -50,8 +50,7 @@ public class GlobalObjectReferencesFalse_1PkRecord extends UpdatableRecordImpl<G
 
     @Override
     public Record1<Integer> key() {
-        // The Record1 cast assumes a single-column primary key; the shown code does not say which
-        // column it is.
+        // The Record1 cast assumes a single-column primary key, here I.
         return (Record1) super.key();
     }
 
