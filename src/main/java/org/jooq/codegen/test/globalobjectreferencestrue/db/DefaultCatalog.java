@@ -33,9 +33,7 @@ public class DefaultCatalog extends CatalogImpl {
     public final List<Schema> getSchemas() {
         // Copies into an ArrayList so each caller gets a new list it may change without touching
         // the fixed-size list from getSchemas0().
-        List result = new ArrayList();
-        result.addAll(getSchemas0());
-        return result;
+        return new ArrayList<>(getSchemas0());
     }
 
     private final List<Schema> getSchemas0() {
