@@ -9,7 +9,7 @@ import org.jooq.codegen.test.globalobjectreferencestrue.db.tables.GlobalObjectRe
 import org.jooq.impl.Internal;
 
 /**
- * A class modelling indexes of tables of the  schema.
+ * A class modelling indexes of tables of the default schema.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Indexes {

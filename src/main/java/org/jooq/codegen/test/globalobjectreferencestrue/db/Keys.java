@@ -16,7 +16,7 @@ import org.jooq.impl.Internal;
 
 /**
  * A class modelling identities, unique keys and foreign key relationships
- * between tables of the  schema.
+ * between tables of the default schema.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Keys {

@@ -6,7 +6,7 @@ import org.jooq.codegen.test.globalobjectreferencestrue.db.tables.GlobalObjectRe
 import org.jooq.codegen.test.globalobjectreferencestrue.db.tables.GlobalObjectReferencesTrue_2Uk;
 
 /**
- * Convenience access to all tables in 
+ * Convenience access to all tables in the default schema.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Tables {
